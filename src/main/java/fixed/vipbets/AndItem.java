@@ -1,0 +1,7 @@
+package fixed.vipbets;
+
+/**
+ * One item of a section, held in Seccion.and_items_a; has no members yet.
+ */
+public class AndItem {
+}
